@@ -1,0 +1,12 @@
+package com.rennovel.mysounds;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Startup extends Activity{
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+	}
+}
