@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ImageView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,6 @@ public class Launcher {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(main, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ImageView bg = screen.findViewById(R.id.bgintro);
-        int picture = shadowOf(bg.getDrawable()).getCreatedFromResId();
-        System.out.println("Running " + main.getSimpleName() + ", showing " + screen.getResources().getResourceEntryName(picture));
+        System.out.println("Running " + main.getSimpleName() + ", showing " + screen.getResources().getResourceEntryName(introTest.picture(screen)));
     }
 }

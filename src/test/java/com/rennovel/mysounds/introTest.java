@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class introTest {
-    static int picture(intro screen) {
+    static int picture(Activity screen) {
         ImageView bg = screen.findViewById(R.id.bgintro);
         return shadowOf(bg.getDrawable()).getCreatedFromResId();
     }
