@@ -34,8 +34,8 @@ public class intro extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.intro);
-        Button but = (Button) findViewById(R.id.ok);
-        bg=(ImageView) findViewById(R.id.bgintro);
+        Button but = findViewById(R.id.ok);
+        bg=findViewById(R.id.bgintro);
         // Fires onTick every 50 ms for 4 s, so tick counts callbacks, about 80 at most; tick 10
         // lands near 500 ms.
         counter=new CountDownTimer(4000,50){
