@@ -56,8 +56,7 @@ public class intro extends Activity{
         counter.start();
         but.setOnClickListener(new View.OnClickListener(){
         	public void onClick(View view){
-        		Intent myIntent2 = new Intent(intro.this, Startup.class);
-        		startActivity(myIntent2);                            		
+        		startActivity(new Intent(intro.this, Startup.class));
         	}
         	
         });
