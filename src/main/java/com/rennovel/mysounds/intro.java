@@ -45,7 +45,7 @@ public class intro extends Activity{
         		// animation stops on introa.
         		if(tick==10){
         			swap();
-        		}else if(tick==11||tick==12||tick==15||tick==17||tick==18||tick==21||tick==13||tick==14||tick==16||tick==19||tick==20||tick==22||tick==30||tick==32){
+        		}else if(tick==11||tick==12||tick==13||tick==14||tick==15||tick==16||tick==17||tick==18||tick==19||tick==20||tick==21||tick==22||tick==30||tick==32){
         			swap();
         		}
         	}
